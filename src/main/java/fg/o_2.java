@@ -1,0 +1,5 @@
+package fg;
+
+public interface o_2 {
+  void a();
+}
